@@ -1,0 +1,11 @@
+// A stand-in.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ViewPager2 extends FrameLayout {
+    public ViewPager2(Context context) {
+        super(context);
+    }
+}

@@ -21,23 +21,23 @@ public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutl
     public static /* synthetic */ void m_2() {
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
         // Keyboard navigation clusters exist only from API 26.
-        appBarLayout.setKeyboardNavigationCluster(z);
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         // This platform method exists only from API 29.
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* synthetic */ void m(BottomAppBar bottomAppBar, int i) {
+    public static /* synthetic */ void m(BottomAppBar bottomAppBar, int color) {
         // Outline shadow colors need API 28; ambient and spot are set separately.
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -49,7 +49,7 @@ public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutl
         return appBarLayout.getForeground();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 }
